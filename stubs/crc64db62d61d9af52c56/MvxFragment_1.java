@@ -16,9 +16,9 @@ public class MvxFragment_1 extends Fragment
 	{
 	}
 
-	public MvxFragment_1 (int p0)
+	public MvxFragment_1 (int contentLayoutId)
 	{
-		contentLayoutId = p0;
+		this.contentLayoutId = contentLayoutId;
 	}
 
 	@Override

@@ -73,11 +73,11 @@ public class WorkOrderPartsFragment extends MvxFragment_1 implements IGCUserPeer
 	}
 
 
-	public WorkOrderPartsFragment (int p0)
+	public WorkOrderPartsFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == WorkOrderPartsFragment.class)
-			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderPartsFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderPartsFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 }

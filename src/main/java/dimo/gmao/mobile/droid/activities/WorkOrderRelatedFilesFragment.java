@@ -62,11 +62,11 @@ public class WorkOrderRelatedFilesFragment extends MvxFragment_1 implements IGCU
 	}
 
 
-	public WorkOrderRelatedFilesFragment (int p0)
+	public WorkOrderRelatedFilesFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == WorkOrderRelatedFilesFragment.class)
-			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderRelatedFilesFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderRelatedFilesFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 }

@@ -63,11 +63,11 @@ public class WorkOrderReportFragment extends MvxFragment_1 implements IGCUserPee
 	}
 
 
-	public WorkOrderReportFragment (int p0)
+	public WorkOrderReportFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == WorkOrderReportFragment.class)
-			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderReportFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderReportFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 }

@@ -59,13 +59,13 @@ public class WorkOrderSignFragment extends MvxFragment_1 implements IGCUserPeer
 	}
 
 
-	public WorkOrderSignFragment (int p0)
+	public WorkOrderSignFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// "System.Int32, mscorlib" selects the managed int constructor. The signature string and
 		// the argument array must stay in step.
 		if (getClass () == WorkOrderSignFragment.class)
-			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderSignFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderSignFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 }

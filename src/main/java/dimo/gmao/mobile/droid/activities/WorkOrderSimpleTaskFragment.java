@@ -62,11 +62,11 @@ public class WorkOrderSimpleTaskFragment extends MvxFragment_1 implements IGCUse
 	}
 
 
-	public WorkOrderSimpleTaskFragment (int p0)
+	public WorkOrderSimpleTaskFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == WorkOrderSimpleTaskFragment.class)
-			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderSimpleTaskFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderSimpleTaskFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 }

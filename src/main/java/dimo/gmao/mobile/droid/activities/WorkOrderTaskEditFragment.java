@@ -59,13 +59,13 @@ public class WorkOrderTaskEditFragment extends MvxFragment_1 implements IGCUserP
 	}
 
 
-	public WorkOrderTaskEditFragment (int p0)
+	public WorkOrderTaskEditFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The int argument is boxed into the array and handed to the managed constructor that
 		// takes System.Int32.
 		if (getClass () == WorkOrderTaskEditFragment.class)
-			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderTaskEditFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Dimo.Gmao.Mobile.Droid.Activities.WorkOrderTaskEditFragment, DimoMaint.Mobile.App", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 }
